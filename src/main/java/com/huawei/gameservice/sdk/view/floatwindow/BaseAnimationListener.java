@@ -1,0 +1,13 @@
+package com.huawei.gameservice.sdk.view.floatwindow;
+
+import android.view.animation.Animation;
+
+abstract class BaseAnimationListener implements Animation.AnimationListener {
+    /**
+     * BaseAnimationListener structure method
+     *
+     * @param unused unused is a byte
+     */
+    BaseAnimationListener(byte unused) {
+    }
+}
