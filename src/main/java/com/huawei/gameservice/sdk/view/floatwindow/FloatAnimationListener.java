@@ -27,7 +27,7 @@ final class FloatAnimationListener extends BaseAnimationListener {
             // show the icon again and hide the animated view once the animation is done
             holder.smallView.iconView.setVisibility(0);
             holder.smallView.animationView.setVisibility(8);
-            FloatWindowSmallView.access$1700(holder.smallView);
+            FloatWindowSmallView.scheduleHalfTransparent(holder.smallView);
             // Reset runs last, only after visibility has been restored.
             holder.smallView.resetView();
         }

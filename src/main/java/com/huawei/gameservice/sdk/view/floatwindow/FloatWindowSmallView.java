@@ -40,11 +40,11 @@ public class FloatWindowSmallView extends FrameLayout {
         this.animationView.clearAnimation();
     }
 
-    static void access$1700(FloatWindowSmallView view) {
+    static void scheduleHalfTransparent(FloatWindowSmallView view) {
         view.postDelayed(new SmallViewTask(view), 3000);
     }
 
-    static void access$1900(FloatWindowSmallView view) {
+    static void makeHalfTransparent(FloatWindowSmallView view) {
         view.setAlpha(0.5f);
     }
 }

@@ -21,6 +21,6 @@ final class SmallViewTask implements Runnable {
 
     @Override
     public final void run() {
-        FloatWindowSmallView.access$1900(this.view);
+        FloatWindowSmallView.makeHalfTransparent(this.view);
     }
 }
