@@ -3,11 +3,4 @@ package com.huawei.gameservice.sdk.view.floatwindow;
 import android.view.animation.Animation;
 
 abstract class BaseAnimationListener implements Animation.AnimationListener {
-    /**
-     * BaseAnimationListener structure method
-     *
-     * @param unused unused is a byte
-     */
-    BaseAnimationListener(byte unused) {
-    }
 }

@@ -14,7 +14,6 @@ final class FloatAnimationListener extends BaseAnimationListener {
      * @param holder holder is a SmallViewHolder
      */
     FloatAnimationListener(SmallViewHolder holder) {
-        super((byte) 0);
         this.holder = holder;
     }
 
