@@ -4,7 +4,7 @@ package com.huawei.gameservice.sdk.view.floatwindow;
  * Wraps one step of the held small view as a Runnable so it can be queued and run later.
  */
 final class SmallViewTask implements Runnable {
-   /**
+    /**
      * FloatWindowSmallView view
      */
     private FloatWindowSmallView view;
@@ -15,7 +15,6 @@ final class SmallViewTask implements Runnable {
      * @param view view is a FloatWindowSmallView
      */
     SmallViewTask(FloatWindowSmallView view) {
-        super();
         this.view = view;
     }
 
