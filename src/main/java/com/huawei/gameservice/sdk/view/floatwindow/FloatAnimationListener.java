@@ -1,5 +1,6 @@
 package com.huawei.gameservice.sdk.view.floatwindow;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 final class FloatAnimationListener extends BaseAnimationListener {
@@ -24,8 +25,8 @@ final class FloatAnimationListener extends BaseAnimationListener {
         if (this.holder != null) {
             SmallViewHolder holder = this.holder;
             // show the icon again and hide the animated view once the animation is done
-            holder.smallView.iconView.setVisibility(0);
-            holder.smallView.animationView.setVisibility(8);
+            holder.smallView.iconView.setVisibility(View.VISIBLE);
+            holder.smallView.animationView.setVisibility(View.GONE);
             FloatWindowSmallView.scheduleHalfTransparent(holder.smallView);
             // Reset runs last, only after visibility has been restored.
             holder.smallView.resetView();

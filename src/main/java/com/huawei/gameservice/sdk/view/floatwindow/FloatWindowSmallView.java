@@ -29,7 +29,7 @@ public class FloatWindowSmallView extends FrameLayout {
         this.animationView.setBackgroundColor(0xFFFF9800);
         addView(this.iconView);
         addView(this.animationView);
-        this.iconView.setVisibility(8);
+        this.iconView.setVisibility(GONE);
         AlphaAnimation animation = new AlphaAnimation(0f, 1f);
         animation.setDuration(500);
         animation.setAnimationListener(new FloatAnimationListener(new SmallViewHolder(this)));
